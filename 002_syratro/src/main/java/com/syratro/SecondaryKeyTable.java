@@ -1,0 +1,7 @@
+package com.syratro;
+
+import java.util.HashMap;
+
+final class SecondaryKeyTable extends HashMap
+{
+}
