@@ -34,8 +34,9 @@ class LicenseManagerTest
 		List<byte[]> hardwareAddresses = new ArrayList<>();
 		for ( NetworkInterface networkInterface : Collections.list( NetworkInterface.getNetworkInterfaces() ) )
 		{
-			if ( networkInterface.getHardwareAddress() != null )
-				hardwareAddresses.add( networkInterface.getHardwareAddress() );
+			byte[] hardwareAddress = networkInterface.getHardwareAddress();
+			if ( hardwareAddress != null )
+				hardwareAddresses.add( hardwareAddress );
 		}
 
 		String[] current = LicenseManager.currentMacAddresses();
