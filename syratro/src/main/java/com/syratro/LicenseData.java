@@ -126,11 +126,11 @@ final class LicenseData
 		return formatter.format( expirationDate );
 	}
 
-	static LicenseData validate( String firstKey, String secondKey )
+	static LicenseData validate( String licenseKey, String secretKey )
 	{
-		LicenseData data = loadLicense( firstKey );
+		LicenseData data = loadLicense( licenseKey );
 
-		if ( !secondKey.equals( data.secretKey ) )
+		if ( !secretKey.equals( data.secretKey ) )
 		{
 			data.valid = false;
 			data.message = invalidKeyMessage;
@@ -173,11 +173,11 @@ final class LicenseData
 		return data;
 	}
 
-	private static LicenseData loadLicense( String privateKey )
+	private static LicenseData loadLicense( String licenseKey )
 	{
 		try
 		{
-			String decryptedData = CryptoUtil.decryptLicenseData( privateKey );
+			String decryptedData = CryptoUtil.decryptLicenseData( licenseKey );
 
 			String[] fields = decryptedData.split( "" );
 

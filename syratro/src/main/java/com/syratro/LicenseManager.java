@@ -2,80 +2,80 @@ package com.syratro;
 
 public class LicenseManager
 {
-	private String key;
-	private String secondKey;
+	private String licenseKey;
+	private String secretKey;
 
-	private static LicenseManager licenseKey = null;
+	private static LicenseManager instance = null;
 
 	// The cached instance is reused only while both keys stay the same
-	private static LicenseManager getInstance( String key, String firstKey )
+	private static LicenseManager getInstance( String licenseKey, String secretKey )
 	{
-		if ( licenseKey == null || !licenseKey.key.equals( key ) || !licenseKey.secondKey.equals( firstKey ) )
-			licenseKey = new LicenseManager( key, firstKey );
+		if ( instance == null || !instance.licenseKey.equals( licenseKey ) || !instance.secretKey.equals( secretKey ) )
+			instance = new LicenseManager( licenseKey, secretKey );
 
-		return licenseKey;
+		return instance;
 	}
 
 	private LicenseData data;
 
-	private LicenseManager( String key, String firstKey )
+	private LicenseManager( String licenseKey, String secretKey )
 	{
-		this.key = key;
-		this.secondKey = firstKey;
+		this.licenseKey = licenseKey;
+		this.secretKey = secretKey;
 
-		data = LicenseData.validate( key, firstKey );
+		data = LicenseData.validate( licenseKey, secretKey );
 	}
 
-	public static boolean isValid( String key, String firstKey )
+	public static boolean isValid( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.valid;
+		return getInstance( licenseKey, secretKey ).data.valid;
 	}
 
-	public static boolean isMacAddressFound( String key, String firstKey )
+	public static boolean isMacAddressFound( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.macAddressFound;
+		return getInstance( licenseKey, secretKey ).data.macAddressFound;
 	}
 
-	public static boolean isExpired( String key, String firstKey )
+	public static boolean isExpired( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.isExpired();
+		return getInstance( licenseKey, secretKey ).data.isExpired();
 	}
 
-	public static boolean isPermittedToRun( String key, String firstKey )
+	public static boolean isPermittedToRun( String licenseKey, String secretKey )
 	{
-		return isValid( key, firstKey )
-			&& isMacAddressFound( key, firstKey )
-			&& !isExpired( key, firstKey );
+		return isValid( licenseKey, secretKey )
+			&& isMacAddressFound( licenseKey, secretKey )
+			&& !isExpired( licenseKey, secretKey );
 	}
 
-	public static String firstName( String key, String firstKey )
+	public static String firstName( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.firstName;
+		return getInstance( licenseKey, secretKey ).data.firstName;
 	}
 
-	public static String lastName( String key, String firstKey )
+	public static String lastName( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.lastName;
+		return getInstance( licenseKey, secretKey ).data.lastName;
 	}
 
-	public static String company( String key, String firstKey )
+	public static String company( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.company;
+		return getInstance( licenseKey, secretKey ).data.company;
 	}
 
-	public static String email( String key, String firstKey )
+	public static String email( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.email;
+		return getInstance( licenseKey, secretKey ).data.email;
 	}
 
-	public static String expirationDate( String key, String firstKey )
+	public static String expirationDate( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.formatExpirationDate();
+		return getInstance( licenseKey, secretKey ).data.formatExpirationDate();
 	}
 
-	public static String[] macAddresses( String key, String firstKey )
+	public static String[] macAddresses( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.macAddresses;
+		return getInstance( licenseKey, secretKey ).data.macAddresses;
 	}
 
 	public static String[] currentMacAddresses()
@@ -83,48 +83,48 @@ public class LicenseManager
 		return MacAddressReader.readMacAddresses();
 	}
 
-	public static String frameworkSecretKey( String key, String firstKey )
+	public static String frameworkSecretKey( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.secretKey;
+		return getInstance( licenseKey, secretKey ).data.secretKey;
 	}
 
-	public static boolean isTrial( String key, String firstKey )
+	public static boolean isTrial( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.trial;
+		return getInstance( licenseKey, secretKey ).data.trial;
 	}
 
-	public static boolean isLockedToMacAddress( String key, String firstKey )
+	public static boolean isLockedToMacAddress( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.lockedToMacAddress;
+		return getInstance( licenseKey, secretKey ).data.lockedToMacAddress;
 	}
 
-	public static String licenseNumber( String key, String firstKey )
+	public static String licenseNumber( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.licenseNumber;
+		return getInstance( licenseKey, secretKey ).data.licenseNumber;
 	}
 
-	public static String field1( String key, String firstKey )
+	public static String field1( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.field1;
+		return getInstance( licenseKey, secretKey ).data.field1;
 	}
 
-	public static String field2( String key, String firstKey )
+	public static String field2( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.field2;
+		return getInstance( licenseKey, secretKey ).data.field2;
 	}
 
-	public static String field3( String key, String firstKey )
+	public static String field3( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.field3;
+		return getInstance( licenseKey, secretKey ).data.field3;
 	}
 
-	public static int daysUntilExpiration( String key, String firstKey )
+	public static int daysUntilExpiration( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.daysUntilExpiration();
+		return getInstance( licenseKey, secretKey ).data.daysUntilExpiration();
 	}
 
-	public static String licenseInfo( String key, String firstKey )
+	public static String licenseInfo( String licenseKey, String secretKey )
 	{
-		return getInstance( key, firstKey ).data.message;
+		return getInstance( licenseKey, secretKey ).data.message;
 	}
 }
