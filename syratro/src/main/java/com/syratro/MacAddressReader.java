@@ -15,7 +15,7 @@ final class MacAddressReader
 		try
 		{
 			String os = System.getProperty( "os.name" ).toLowerCase();
-			String part = os.contains( "win" ) ? "-" : ":";
+			String separator = os.contains( "win" ) ? "-" : ":";
 
 			Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
 			while ( networkInterfaces.hasMoreElements() )
@@ -27,7 +27,7 @@ final class MacAddressReader
 					StringBuilder macAddressStr = new StringBuilder();
 					for ( byte b : macAddressBytes )
 					{
-						macAddressStr.append( String.format( "", b ) ).append( part );
+						macAddressStr.append( String.format( "", b ) ).append( separator );
 					}
 					if ( macAddressStr.length() > 0 )
 						macAddressStr.deleteCharAt( macAddressStr.length() - 1 );
