@@ -29,52 +29,52 @@ final class CryptoUtil
 		String key ) throws Exception
 	{
 		InputStream  decodeIn  = null;
-		OutputStream encodeOut = null;
+		OutputStream decryptedOut = null;
 
 		try
 		{
 			InputStream base64In = Base64.getDecoder().wrap( in );
 			byte[] iv = base64In.readNBytes( 12 );
 			MessageDigest digest = MessageDigest.getInstance( CryptoUtil.digestAlgorithm );
-			byte[] key_ = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
-			SecretKeySpec secretKey = new SecretKeySpec( key_, CryptoUtil.keyAlgorithm );
+			byte[] keyHash = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
+			SecretKeySpec secretKey = new SecretKeySpec( keyHash, CryptoUtil.keyAlgorithm );
 			Cipher cipher = Cipher.getInstance( CryptoUtil.cipherTransformation );
 			GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 			cipher.init( Cipher.DECRYPT_MODE, secretKey, spec );
 
 			byte[] buffer = new byte[8192];
 			decodeIn  = new BufferedInputStream( base64In, buffer.length );
-			encodeOut = new BufferedOutputStream( out, buffer.length );
+			decryptedOut = new BufferedOutputStream( out, buffer.length );
 			for(
 				int len = decodeIn.read( buffer );
 				len > 0;
 				len = decodeIn.read( buffer ) )
 			{
-				encodeOut.write( cipher.update( buffer, 0, len ) );
+				decryptedOut.write( cipher.update( buffer, 0, len ) );
 			}
-			encodeOut.write( cipher.doFinal() );
-			encodeOut.flush();
+			decryptedOut.write( cipher.doFinal() );
+			decryptedOut.flush();
 		}
 		finally
 		{
 			if ( decodeIn != null )
 				decodeIn.close();
-			if ( encodeOut != null )
-				encodeOut.close();
+			if ( decryptedOut != null )
+				decryptedOut.close();
 		}
 	}
 
 	// Input is Base64 of a 12-byte IV followed by the GCM cipher text
 	private static final String decryptString( String base64EncryptedData, String key ) throws Exception
 	{
-		byte[] base64EncryptedData_ = Base64.getDecoder().decode( base64EncryptedData );
+		byte[] encryptedData = Base64.getDecoder().decode( base64EncryptedData );
 		MessageDigest digest = MessageDigest.getInstance( digestAlgorithm );
-		byte[] key_ = digest.digest( key.getBytes( charsetName ) );
+		byte[] keyHash = digest.digest( key.getBytes( charsetName ) );
 		byte[] iv = new byte[12];
-		System.arraycopy( base64EncryptedData_, 0, iv, 0, 12 );
-		byte[] cipherText = new byte[base64EncryptedData_.length - 12];
-		System.arraycopy( base64EncryptedData_, 12, cipherText, 0, cipherText.length );
-		SecretKeySpec secretKey = new SecretKeySpec( key_, keyAlgorithm );
+		System.arraycopy( encryptedData, 0, iv, 0, 12 );
+		byte[] cipherText = new byte[encryptedData.length - 12];
+		System.arraycopy( encryptedData, 12, cipherText, 0, cipherText.length );
+		SecretKeySpec secretKey = new SecretKeySpec( keyHash, keyAlgorithm );
 		Cipher cipher = Cipher.getInstance( cipherTransformation );
 		GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 		cipher.init( Cipher.DECRYPT_MODE, secretKey, spec );
@@ -85,10 +85,10 @@ final class CryptoUtil
 	private static String encryptString( String plainText, String key ) throws Exception
 	{
 		MessageDigest digest = MessageDigest.getInstance( digestAlgorithm );
-		byte[] key_ = digest.digest( key.getBytes( charsetName ) );
+		byte[] keyHash = digest.digest( key.getBytes( charsetName ) );
 		byte[] iv = new byte[12];
 		random.nextBytes( iv );
-		SecretKeySpec secretKey = new SecretKeySpec( key_, keyAlgorithm );
+		SecretKeySpec secretKey = new SecretKeySpec( keyHash, keyAlgorithm );
 		Cipher cipher = Cipher.getInstance( cipherTransformation );
 		GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 		cipher.init( Cipher.ENCRYPT_MODE, secretKey, spec );
@@ -111,10 +111,10 @@ final class CryptoUtil
 		try
 		{
 			MessageDigest digest = MessageDigest.getInstance( CryptoUtil.digestAlgorithm );
-			byte[] key_ = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
+			byte[] keyHash = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
 			byte[] iv = new byte[12];
 			CryptoUtil.random.nextBytes( iv );
-			SecretKeySpec secretKey = new SecretKeySpec( key_, CryptoUtil.keyAlgorithm );
+			SecretKeySpec secretKey = new SecretKeySpec( keyHash, CryptoUtil.keyAlgorithm );
 			Cipher cipher = Cipher.getInstance( CryptoUtil.cipherTransformation );
 			GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 			cipher.init( Cipher.ENCRYPT_MODE, secretKey, spec );
@@ -126,16 +126,14 @@ final class CryptoUtil
 			encodeOut.write( iv );
 			if ( header != null )
 			{
-				byte[] cipherText = cipher.update( header, 0, header.length );
-				encodeOut.write( cipherText );
+				encodeOut.write( cipher.update( header, 0, header.length ) );
 			}
 			for(
 				int len = unencodedIn.read( buffer );
 				len > 0;
 				len = unencodedIn.read( buffer ) )
 			{
-				byte[] cipherText = cipher.update( buffer, 0, len );
-				encodeOut.write( cipherText );
+				encodeOut.write( cipher.update( buffer, 0, len ) );
 			}
 			encodeOut.write( cipher.doFinal() );
 			encodeOut.flush();
@@ -154,10 +152,10 @@ final class CryptoUtil
 	{
 		try
 		{
-			String firstKey = decryptString( base64EncryptedData, KeyTables.defaultKey() );
-			String secondKey = firstKey.substring( 4 );
+			String outerData = decryptString( base64EncryptedData, KeyTables.defaultKey() );
+			String innerData = outerData.substring( 4 );
 
-			return decryptString( secondKey, KeyTables.lookupPrimary( firstKey.substring( 0, 4 ) ) );
+			return decryptString( innerData, KeyTables.lookupPrimary( outerData.substring( 0, 4 ) ) );
 		}
 		catch ( InvalidKeyException e )
 		{
@@ -181,9 +179,9 @@ final class CryptoUtil
 
 		try
 		{
-			String firstKey = KeyTables.maxPrimaryKey();
-			String secondKey = encryptString( key + plainText, KeyTables.lookupPrimary( firstKey ) );
-			return encryptString( firstKey + secondKey, KeyTables.defaultKey() );
+			String keyRef = KeyTables.maxPrimaryKey();
+			String innerData = encryptString( key + plainText, KeyTables.lookupPrimary( keyRef ) );
+			return encryptString( keyRef + innerData, KeyTables.defaultKey() );
 		}
 		catch ( InvalidKeyException e )
 		{
@@ -201,9 +199,9 @@ final class CryptoUtil
 
 		try
 		{
-			String firstKey = decryptString( base64EncryptedData, KeyTables.defaultKey() );
-			String secondKey = firstKey.substring( 4 );
-			String plainText = decryptString( secondKey, KeyTables.lookupPrimary( firstKey.substring( 0, 4 ) ) );
+			String outerData = decryptString( base64EncryptedData, KeyTables.defaultKey() );
+			String innerData = outerData.substring( 4 );
+			String plainText = decryptString( innerData, KeyTables.lookupPrimary( outerData.substring( 0, 4 ) ) );
 			if ( !plainText.startsWith( key ) )
 				throw new InvalidKeyException( "Invalid decryption key!" );
 			return plainText.substring( key.length() );
@@ -229,10 +227,10 @@ final class CryptoUtil
 			FileOutputStream out = new FileOutputStream( outFilename );
 
 			// The file starts with the 4-character reference of the secondary key used
-			String secondKey = KeyTables.maxSecondaryKey();
-			out.write( secondKey.getBytes(), 0, 4 );
+			String keyRef = KeyTables.maxSecondaryKey();
+			out.write( keyRef.getBytes(), 0, 4 );
 
-			encryptStream( in, out, null, ( key + KeyTables.lookupSecondary( secondKey ) ) );
+			encryptStream( in, out, null, key + KeyTables.lookupSecondary( keyRef ) );
 		}
 		catch ( InvalidKeyException e )
 		{
