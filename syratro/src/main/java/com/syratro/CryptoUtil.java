@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 
+import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -180,7 +181,7 @@ final class CryptoUtil
 		try
 		{
 			String keyRef = KeyTables.maxPrimaryKey();
-			String innerData = encryptString( key + plainText, KeyTables.lookupPrimary( keyRef ) );
+			String innerData = encryptString( key + plainText, key + KeyTables.lookupPrimary( keyRef ) );
 			return encryptString( keyRef + innerData, KeyTables.defaultKey() );
 		}
 		catch ( InvalidKeyException e )
@@ -201,7 +202,24 @@ final class CryptoUtil
 		{
 			String outerData = decryptString( base64EncryptedData, KeyTables.defaultKey() );
 			String innerData = outerData.substring( 4 );
-			String plainText = decryptString( innerData, KeyTables.lookupPrimary( outerData.substring( 0, 4 ) ) );
+			String primaryKey = KeyTables.lookupPrimary( outerData.substring( 0, 4 ) );
+			String plainText;
+			try
+			{
+				plainText = decryptString( innerData, key + primaryKey );
+			}
+			catch ( AEADBadTagException e )
+			{
+				// Text encrypted before the password was part of its key; if that fails too, the password is wrong
+				try
+				{
+					plainText = decryptString( innerData, primaryKey );
+				}
+				catch ( AEADBadTagException wrongKey )
+				{
+					throw new InvalidKeyException( "Invalid decryption key!" );
+				}
+			}
 			if ( !plainText.startsWith( key ) )
 				throw new InvalidKeyException( "Invalid decryption key!" );
 			return plainText.substring( key.length() );
@@ -221,11 +239,9 @@ final class CryptoUtil
 	{
 		checkKeyLength( key, 16 );
 
-		try
+		try ( FileInputStream in = new FileInputStream( inFilename );
+			FileOutputStream out = new FileOutputStream( outFilename ) )
 		{
-			FileInputStream in = new FileInputStream( inFilename );
-			FileOutputStream out = new FileOutputStream( outFilename );
-
 			// The file starts with the 4-character reference of the secondary key used
 			String keyRef = KeyTables.maxSecondaryKey();
 			out.write( keyRef.getBytes(), 0, 4 );
@@ -247,11 +263,9 @@ final class CryptoUtil
 	{
 		checkKeyLength( key, 16 );
 
-		try
+		try ( FileInputStream in = new FileInputStream( inFilename );
+			FileOutputStream out = new FileOutputStream( outFilename ) )
 		{
-			FileInputStream in = new FileInputStream( inFilename );
-			FileOutputStream out = new FileOutputStream( outFilename );
-
 			byte[] header = new byte[4];
 			in.read( header, 0, 4 );
 
