@@ -36,10 +36,10 @@ final class CryptoUtil
 		{
 			InputStream base64In = Base64.getDecoder().wrap( in );
 			byte[] iv = base64In.readNBytes( 12 );
-			MessageDigest digest = MessageDigest.getInstance( CryptoUtil.digestAlgorithm );
-			byte[] keyHash = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
-			SecretKeySpec secretKey = new SecretKeySpec( keyHash, CryptoUtil.keyAlgorithm );
-			Cipher cipher = Cipher.getInstance( CryptoUtil.cipherTransformation );
+			MessageDigest digest = MessageDigest.getInstance( digestAlgorithm );
+			byte[] keyHash = digest.digest( key.getBytes( charsetName ) );
+			SecretKeySpec secretKey = new SecretKeySpec( keyHash, keyAlgorithm );
+			Cipher cipher = Cipher.getInstance( cipherTransformation );
 			GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 			cipher.init( Cipher.DECRYPT_MODE, secretKey, spec );
 
@@ -111,12 +111,12 @@ final class CryptoUtil
 
 		try
 		{
-			MessageDigest digest = MessageDigest.getInstance( CryptoUtil.digestAlgorithm );
-			byte[] keyHash = digest.digest( key.getBytes( CryptoUtil.charsetName ) );
+			MessageDigest digest = MessageDigest.getInstance( digestAlgorithm );
+			byte[] keyHash = digest.digest( key.getBytes( charsetName ) );
 			byte[] iv = new byte[12];
-			CryptoUtil.random.nextBytes( iv );
-			SecretKeySpec secretKey = new SecretKeySpec( keyHash, CryptoUtil.keyAlgorithm );
-			Cipher cipher = Cipher.getInstance( CryptoUtil.cipherTransformation );
+			random.nextBytes( iv );
+			SecretKeySpec secretKey = new SecretKeySpec( keyHash, keyAlgorithm );
+			Cipher cipher = Cipher.getInstance( cipherTransformation );
 			GCMParameterSpec spec = new GCMParameterSpec( 128, iv );
 			cipher.init( Cipher.ENCRYPT_MODE, secretKey, spec );
 
